@@ -27,6 +27,6 @@ public class GuntiTheme extends FSTheme {
 
     @Override
     public int getLinkColor() {
-        return 0x2470AD;
+        return 0xFF2470AD;
     }
 }

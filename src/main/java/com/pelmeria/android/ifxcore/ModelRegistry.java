@@ -1,0 +1,4 @@
+package com.pelmeria.android.ifxcore;
+
+public class ModelRegistry {
+}

@@ -1,0 +1,6 @@
+package com.pelmeria.android.ifxcore;
+
+public class StorageDescriptor {
+    public StorageDescriptor(StoreType type, String name) {
+    }
+}

@@ -1,0 +1,5 @@
+package com.pelmeria.android.ifxcore;
+
+public enum StoreType {
+    KV
+}

@@ -1,0 +1,5 @@
+package com.pelmeria.android.model.authorization;
+
+public interface RoleFactory {
+    Role buildDefaultRole();
+}

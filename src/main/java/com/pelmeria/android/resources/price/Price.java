@@ -1,0 +1,4 @@
+package com.pelmeria.android.resources.price;
+
+public class Price {
+}

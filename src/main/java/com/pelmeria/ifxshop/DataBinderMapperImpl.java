@@ -1,0 +1,6 @@
+package com.pelmeria.ifxshop;
+
+import android.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
