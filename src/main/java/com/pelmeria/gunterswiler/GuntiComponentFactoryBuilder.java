@@ -2,7 +2,6 @@ package com.pelmeria.gunterswiler;
 
 import com.pelmeria.android.component.checkout.CheckoutConfiguration;
 import com.pelmeria.foodservice.FSComponentFactoryBuilder;
-import com.pelmeria.utils.componentfactory.ComponentPatch;
 import com.pelmeria.utils.componentfactory.ComponentPatchRegistryImpl;
 import com.pelmeria.utils.componentfactory.TreeProductRepositoryBuilder;
 
@@ -13,15 +12,13 @@ public class GuntiComponentFactoryBuilder extends FSComponentFactoryBuilder {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void registerProducts(TreeProductRepositoryBuilder targetFactoryBuilder, ComponentPatchRegistryImpl componentPatchRegistry) {
         // Base food service registrations run first, and this patch is added on top of them.
         super.registerProducts(targetFactoryBuilder, componentPatchRegistry);
 
-        // Every CheckoutConfiguration built through this registry hides the ASAP delivery-date
-        // option; the cast fixes the lambda's generic type.
-        componentPatchRegistry.add(CheckoutConfiguration.class, (ComponentPatch<CheckoutConfiguration>) ((component, factory, architecture) -> {
+        // Every CheckoutConfiguration built through this registry hides the ASAP delivery-date option.
+        componentPatchRegistry.add(CheckoutConfiguration.class, (component, factory, architecture) -> {
             component.setShowDeliveryDateSelectionOptionAsap(false);
-        }));
+        });
     }
 }
