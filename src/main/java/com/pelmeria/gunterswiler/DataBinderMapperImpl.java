@@ -47,8 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(tag == null) {
       return 0;
     }
-    Integer tmpVal = 0;
-    tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
